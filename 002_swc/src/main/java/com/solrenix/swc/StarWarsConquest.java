@@ -245,7 +245,7 @@ public class StarWarsConquest {
             try {
                 java.lang.reflect.Field f = StarWarsConquest.class.getField("DIMENSION_" + name.toUpperCase());
                 int id = f.getInt(null);
-                Class<?> providerClass = Class.forName("com.solrenix.swc.common.planets.WorldProvider" + name);
+                Class<? extends net.minecraft.world.WorldProvider> providerClass = Class.forName("com.solrenix.swc.common.planets.WorldProvider" + name).asSubclass(net.minecraft.world.WorldProvider.class);
                 // The provider type and the dimension share one id, so Naboo gets 76 for both.
                 // false leaves the dimension free to unload.
                 net.minecraftforge.common.DimensionManager.registerProviderType(id, providerClass, false);

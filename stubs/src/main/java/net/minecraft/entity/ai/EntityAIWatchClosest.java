@@ -1,0 +1,9 @@
+// Stand-in for the host's class of this name: only what the mod and its loader use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+    public EntityAIWatchClosest(EntityLiving entity, Class<?> watched, float distance) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's class of this name: only what the mod and its loader use.
+package net.minecraft.item;
+
+public enum EnumRarity { common, rare }

@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name: only what the mod and its loader use.
+package net.minecraft.util;
+
+public interface IIcon {
+    String func_94215_i();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class of this name: only what the mod and its loader use.
+package net.minecraft.util;
+
+public interface IProgressUpdate {
+}
