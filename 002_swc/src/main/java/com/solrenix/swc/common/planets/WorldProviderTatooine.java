@@ -34,7 +34,7 @@ public class WorldProviderTatooine extends WorldProvider
             this.field_76578_c = (WorldChunkManager) bopChunkManager.getConstructor(World.class)
                                             .newInstance(this.field_76579_a);
 
-            System.out.println("[SWC] Using BOP WorldChunkManager in Korriban");
+            System.out.println("[SWC] Using BOP WorldChunkManager in Tatooine");
         }
         catch (Exception e)
         {

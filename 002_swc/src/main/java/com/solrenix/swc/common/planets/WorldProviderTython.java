@@ -34,7 +34,7 @@ public class WorldProviderTython extends WorldProvider
             this.field_76578_c = (WorldChunkManager) bopChunkManager.getConstructor(World.class)
                                             .newInstance(this.field_76579_a);
 
-            System.out.println("[SWC] Using BOP WorldChunkManager in Korriban");
+            System.out.println("[SWC] Using BOP WorldChunkManager in Tython");
         }
         catch (Exception e)
         {
