@@ -26,9 +26,9 @@ public class WeaponUpgradeTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        Loader.main(new String[] {"client", StarWarsConquest.class.getName()});
         Item.field_150901_e.func_148756_a(7020, "othermod:blaster", weapon);
         Item.field_150901_e.func_148756_a(7021, "othermod:hilt", unlisted);
-        Loader.main(new String[] {"server", StarWarsConquest.class.getName()});
         StarWarsConquest.weaponUpgrade.func_150895_a(StarWarsConquest.weaponUpgrade, StarWarsConquest.swcTAB, upgrades);
     }
 
