@@ -26,10 +26,6 @@ public class Item {
         return field_150901_e.func_148757_b(item);
     }
 
-    public static Item func_150899_d(int id) {
-        return (Item) field_150901_e.func_148754_a(id);
-    }
-
     /** The item registered under the block's name. */
     public static Item func_150898_a(Block block) {
         return (Item) field_150901_e.func_82594_a(Block.field_149771_c.func_148750_c(block));
