@@ -14,7 +14,10 @@ public class WorldProviderMustafar extends WorldProvider
     public void func_76572_b()
     {
         this.field_76576_e = false;
-        this.field_76577_b = WorldType.func_77130_a("BIOMESOP");
+        // Unknown without the biomes mod; the world's own type then stays.
+        WorldType bopType = WorldType.func_77130_a("BIOMESOP");
+        if (bopType != null)
+            this.field_76577_b = bopType;
         this.field_76574_g = StarWarsConquest.DIMENSION_MUSTAFAR;
 
         try {

@@ -17,6 +17,8 @@ public class WorldProvider {
     /** Called by the host when it makes a world with this provider. */
     public final void func_76558_a(World world) {
         this.field_76579_a = world;
+        // The world's own type: every world here is of the default type.
+        this.field_76577_b = WorldType.field_77137_b;
         this.func_76572_b();
     }
 

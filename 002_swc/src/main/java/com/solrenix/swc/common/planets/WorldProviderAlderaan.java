@@ -18,7 +18,10 @@ public class WorldProviderAlderaan extends WorldProvider
     {
         this.field_76576_e = false;
 
-        this.field_76577_b = WorldType.func_77130_a("BIOMESOP");
+        // Unknown without the biomes mod; the world's own type then stays.
+        WorldType bopType = WorldType.func_77130_a("BIOMESOP");
+        if (bopType != null)
+            this.field_76577_b = bopType;
 
         this.field_76574_g = 75;
 

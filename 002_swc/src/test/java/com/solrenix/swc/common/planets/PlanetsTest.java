@@ -13,6 +13,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.biome.WorldChunkManagerHell;
@@ -41,6 +42,8 @@ public class PlanetsTest {
             assertEquals(75 + i, provider.field_76574_g);
             assertEquals(names[i], provider.func_80007_l());
             assertFalse(provider.field_76576_e);
+            // Without the biomes mod its world type is unknown, so the world's own type stays.
+            assertSame(WorldType.field_77137_b, provider.field_76577_b);
             assertEquals(WorldChunkManager.class, provider.field_76578_c.getClass());
             assertEquals(new Random(-2147483647L).nextLong(), ((ChunkProviderGenerate) world.field_73020_y).field_73220_k.nextLong());
         }
