@@ -14,9 +14,20 @@ public abstract class Entity {
     protected Random field_70146_Z = new Random();
     /** The dimension the entity is in. */
     public int field_71093_bK;
+    protected DataWatcher field_70180_af = new DataWatcher();
 
     public Entity(World world) {
         this.field_70170_p = world;
+        this.func_70088_a();
+    }
+
+    /** Adds the entity's watched values. */
+    protected void func_70088_a() {
+    }
+
+    /** The host sends these values to the clients, and sets them on a client's copy. */
+    public DataWatcher func_70096_w() {
+        return field_70180_af;
     }
 
     protected void func_70105_a(float width, float height) {

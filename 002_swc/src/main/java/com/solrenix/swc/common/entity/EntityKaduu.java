@@ -23,10 +23,11 @@ import net.minecraft.world.World;
  * The variant selects the texture in RenderKaduu and is saved under "KaduuVariant".
  */
 public class EntityKaduu extends EntityAnimal {
-	private int variant;
+	// Watched, so the host sends the variant to the clients, which never read the saved tag.
+	private static final int VARIANT_ID = 16;
 
 	public int getVariant() {
-		return variant;
+		return this.field_70180_af.func_75679_c(VARIANT_ID);
 	}
 
 	public EntityKaduu(World world) {
@@ -34,7 +35,7 @@ public class EntityKaduu extends EntityAnimal {
 		this.func_70105_a(1.4F, 2.0F);
 		// Every new instance starts as 0 or 1; loading from a tag or breeding overwrites this roll
 		// afterwards.
-		this.variant = field_70146_Z.nextInt(2);
+		this.field_70180_af.func_75692_b(VARIANT_ID, field_70146_Z.nextInt(2));
 
 		// Lower numbers take precedence, so swimming and panic win over mating, tempting,
 		// following and looking around.
@@ -46,6 +47,12 @@ public class EntityKaduu extends EntityAnimal {
 		this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.25d));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(VARIANT_ID, Integer.valueOf(0));
 	}
 
 	@Override
@@ -72,21 +79,21 @@ public class EntityKaduu extends EntityAnimal {
 		super.func_70014_b(nbt);
 		// The key must match the one read back; renaming it makes existing saves lose their
 		// variant.
-		nbt.func_74768_a("KaduuVariant", this.variant);
+		nbt.func_74768_a("KaduuVariant", this.getVariant());
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound nbt) {
 		super.func_70037_a(nbt);
 		// A tag without this key reads as 0, so older saves load as the first variant.
-		this.variant = nbt.func_74762_e("KaduuVariant");
+		this.field_70180_af.func_75692_b(VARIANT_ID, nbt.func_74762_e("KaduuVariant"));
 	}
 
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable parent) {
 		EntityKaduu baby = new EntityKaduu(this.field_70170_p);
 		// The baby's variant is rolled afresh, not taken from either parent.
-		baby.variant = this.field_70146_Z.nextInt(2);
+		baby.field_70180_af.func_75692_b(VARIANT_ID, this.field_70146_Z.nextInt(2));
 		return baby;
 	}
 

@@ -71,6 +71,21 @@ public class KaduuTest {
     }
 
     @Test
+    public void aClientsCopyShowsTheVariantThatTheServerSends() {
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("KaduuVariant", 1);
+        EntityKaduu onServer = new EntityKaduu(server);
+        onServer.func_70037_a(tag);
+        World client = new World(new WorldProvider(), 0, true);
+        for (int i = 0; i < 40; i++) {
+            // The host sends the server's watched values; the client never reads the saved tag.
+            EntityKaduu onClient = new EntityKaduu(client);
+            onClient.func_70096_w().func_75692_b(16, onServer.func_70096_w().func_75679_c(16));
+            assertEquals(1, onClient.getVariant());
+        }
+    }
+
+    @Test
     public void breedsWithFishOnlyAndEachChildRollsItsOwnVariant() {
         EntityKaduu parent = new EntityKaduu(server);
         assertTrue(parent.func_70877_b(new ItemStack(Items.field_151115_aP)));
