@@ -162,6 +162,7 @@ public class ModelKaduu extends ModelBase {
 
         rtoe3_r1 = new ModelRenderer(this);
         rtoe3_r1.func_78793_a(1.5F, 2.6816F, -1.7977F);
+        setRotationAngle(rtoe3_r1, 0.0944F, -0.3911F, -0.0361F);
         rfoot_r1.func_78792_a(rtoe3_r1);
         rtoe3_r1.field_78804_l.add(new ModelBox(rtoe3_r1, 80, 38, -1.0F, -1.0F, -2.0F, 2, 2, 3, 0.0F));
 
