@@ -73,10 +73,6 @@ public class StarWarsConquest {
     public static final int DIMENSION_SCARIF    = 79;
     public static final int DIMENSION_KORRIBAN  = 78;
     public static final int DIMENSION_DATHOMIR  = 77;
-    /**
-     * Keep this at 76, because MobSpawnEventHandler compares against the literal 76, not against
-     * this constant.
-     */
     public static final int DIMENSION_NABOO     = 76;
     public static final int DIMENSION_ALDERAAN  = 75;
     public static final int DIMENSION_SPAWN     = 74;
@@ -181,7 +177,7 @@ public class StarWarsConquest {
         EntityRegistry.registerModEntity(EntityKaduu.class, "Kaduu", id, this.instance, 64, 1, true);
 
         // Weight 10, in groups of 1 to 3, in the single biome given. The handler below denies
-        // these spawns anywhere the checked value is not 76.
+        // these spawns anywhere but Naboo.
         EntityRegistry.addSpawn(
                 EntityKaduu.class,
                 10,
@@ -205,9 +201,9 @@ public class StarWarsConquest {
         // Kaduu only spawn naturally on Naboo
         @SubscribeEvent
         public void onCheckSpawn(LivingSpawnEvent.CheckSpawn event) {
-            // Only EntityKaduu is affected. Other entities, and Kaduu where the value is 76
-            // (DIMENSION_NABOO), keep the default result.
-            if (event.entity instanceof EntityKaduu && event.world.field_73011_w.field_76574_g != 76) {
+            // Only EntityKaduu is affected. Other entities, and Kaduu on Naboo, keep the default
+            // result.
+            if (event.entity instanceof EntityKaduu && event.world.field_73011_w.field_76574_g != DIMENSION_NABOO) {
                 event.setResult(Event.Result.DENY);
             }
         }

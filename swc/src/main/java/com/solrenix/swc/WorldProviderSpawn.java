@@ -12,8 +12,7 @@ public class WorldProviderSpawn extends WorldProvider {
     public void func_76572_b() {
         // Every position gets the biome BiomeGenBase.field_76772_c.
         this.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76772_c, 0.0F);
-        // Kept distinct from the 77 used by WorldProviderDathomir.
-        this.field_76574_g = 74; // dimension id
+        this.field_76574_g = StarWarsConquest.DIMENSION_SPAWN;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.solrenix.swc.common.planets;
 
+import com.solrenix.swc.StarWarsConquest;
+
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -24,7 +26,7 @@ public class WorldProviderDathomir extends WorldProvider
         if (bopType != null)
             this.field_76577_b = bopType;
 
-        this.field_76574_g = 77;
+        this.field_76574_g = StarWarsConquest.DIMENSION_DATHOMIR;
 
         // Any Exception, including a missing class, no World constructor or a failed cast, ends in
         // the vanilla manager. Errors are not caught and still propagate.

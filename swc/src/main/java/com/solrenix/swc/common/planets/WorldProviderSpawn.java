@@ -1,6 +1,7 @@
 package com.solrenix.swc.common.planets;
 
 import com.solrenix.swc.ChunkProviderVoid;
+import com.solrenix.swc.StarWarsConquest;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -19,7 +20,7 @@ public class WorldProviderSpawn extends WorldProvider
     {
         // One fixed biome for the whole world, with 0 as the second argument.
         this.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76772_c, 0);
-	this.field_76574_g = 74;
+        this.field_76574_g = StarWarsConquest.DIMENSION_SPAWN;
     }
    @Override
     public IChunkProvider func_76555_c()
