@@ -63,7 +63,7 @@ public class MusicDisc extends ItemRecord {
                 return true;
             } else {
                 ((BlockJukebox) Blocks.field_150421_aI).func_149926_b(world, x, y, z, stack);
-                world.func_72889_a((EntityPlayer) null, 1005, x, y, z, Item.func_150891_b(this));
+                world.func_72889_a(null, 1005, x, y, z, Item.func_150891_b(this));
                 // Runs after the stack has been passed to func_149926_b, so it gets the stack
                 // while the count is still unchanged.
                 --stack.field_77994_a;

@@ -35,6 +35,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -174,7 +175,7 @@ public class StarWarsConquest {
         int id = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerGlobalEntityID(EntityKaduu.class, "Kaduu", id);
         // Tracking range 64, an update every tick, and velocity updates sent.
-        EntityRegistry.registerModEntity(EntityKaduu.class, "Kaduu", id, this.instance, 64, 1, true);
+        EntityRegistry.registerModEntity(EntityKaduu.class, "Kaduu", id, instance, 64, 1, true);
 
         // Weight 10, in groups of 1 to 3, in the single biome given. The handler below denies
         // these spawns anywhere but Naboo.
@@ -239,13 +240,13 @@ public class StarWarsConquest {
         for (String name : dimNames) {
             // The id comes from the matching DIMENSION_ constant, the provider from the class named after the planet
             try {
-                java.lang.reflect.Field f = StarWarsConquest.class.getField("DIMENSION_" + name.toUpperCase());
+                Field f = StarWarsConquest.class.getField("DIMENSION_" + name.toUpperCase());
                 int id = f.getInt(null);
-                Class<? extends net.minecraft.world.WorldProvider> providerClass = Class.forName("com.solrenix.swc.common.planets.WorldProvider" + name).asSubclass(net.minecraft.world.WorldProvider.class);
+                Class<? extends WorldProvider> providerClass = Class.forName("com.solrenix.swc.common.planets.WorldProvider" + name).asSubclass(WorldProvider.class);
                 // The provider type and the dimension share one id, so Naboo gets 76 for both.
                 // false leaves the dimension free to unload.
-                net.minecraftforge.common.DimensionManager.registerProviderType(id, providerClass, false);
-                net.minecraftforge.common.DimensionManager.registerDimension(id, id);
+                DimensionManager.registerProviderType(id, providerClass, false);
+                DimensionManager.registerDimension(id, id);
                 LOG.info("Registered " + name);
             } catch (Exception e) {
                 // A failure is logged and skipped, so the remaining planets still register.

@@ -16,7 +16,7 @@ public class WeaponUpgradeLogic {
         // A tag must exist before flags can be read from it; an unknown type may still leave this
         // empty tag behind.
         if (!weapon.func_77942_o())
-            weapon.func_77982_d(new net.minecraft.nbt.NBTTagCompound());
+            weapon.func_77982_d(new NBTTagCompound());
 
         NBTTagCompound nbt = weapon.func_77978_p();
 
