@@ -30,9 +30,9 @@ public class RenderKaduu extends RenderLiving {
      * A variant outside the table, such as -1 or 5 from a saved tag, falls back to index 0 instead
      * of indexing past the array.
      */
-    private ResourceLocation getKaduuTexture(EntityKaduu ka) {
-        int v = ka.getVariant();
-        if (v < 0 || v >= VARIANT_TEXTURES.length) v = 0;
-        return VARIANT_TEXTURES[v];
+    private ResourceLocation getKaduuTexture(EntityKaduu kaduu) {
+        int variant = kaduu.getVariant();
+        if (variant < 0 || variant >= VARIANT_TEXTURES.length) variant = 0;
+        return VARIANT_TEXTURES[variant];
     }
 }
