@@ -86,8 +86,8 @@ public class StarWarsConquest {
     public static Item fireDiamond;
     public static Item record_Cantina;
     public static Item record_Follow;
-    public static Item KaduuHide;
-    public static Item KreetchEel;
+    public static Item kaduuHide;
+    public static Item kreetchEel;
     public static Item beskarBillet;
     public static Item beskarPlate;
     public static Item spice;
@@ -132,11 +132,11 @@ public class StarWarsConquest {
         fireDiamond = new ItemFireDiamond();
         GameRegistry.registerItem(fireDiamond, "fireDiamond");
         //KaduuHide item registration
-        KaduuHide = new KaduuHide();
-        GameRegistry.registerItem(KaduuHide, "kaduuHide");
+        kaduuHide = new KaduuHide();
+        GameRegistry.registerItem(kaduuHide, "kaduuHide");
         //KreetchEel item registration
-        KreetchEel = new KreetchEel();
-        GameRegistry.registerItem(KreetchEel, "kreetchEel");
+        kreetchEel = new KreetchEel();
+        GameRegistry.registerItem(kreetchEel, "kreetchEel");
         //Record items registration
         record_Cantina = new MusicDisc("Cantina").func_77637_a(swcTAB);
         GameRegistry.registerItem(record_Cantina, "record_Cantina");

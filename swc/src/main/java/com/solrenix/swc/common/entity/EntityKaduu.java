@@ -122,6 +122,6 @@ public class EntityKaduu extends EntityAnimal {
 		// Adds one hide after the inherited handling, guarded so it is spawned on one side only
 		// and not twice.
 		if (!this.field_70170_p.field_72995_K)
-			this.func_70099_a(new ItemStack(StarWarsConquest.KaduuHide), 0);
+			this.func_70099_a(new ItemStack(StarWarsConquest.kaduuHide), 0);
 	}
 }

@@ -106,7 +106,7 @@ public class KaduuTest {
         new EntityKaduu(world).func_70645_a(null);
         assertEquals(1, world.field_72996_f.size());
         ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
-        assertSame(StarWarsConquest.KaduuHide, drop.func_77973_b());
+        assertSame(StarWarsConquest.kaduuHide, drop.func_77973_b());
         assertEquals(1, drop.field_77994_a);
 
         World client = new World(new WorldProvider(), 0, true);
